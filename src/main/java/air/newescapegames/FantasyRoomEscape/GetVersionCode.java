@@ -7,8 +7,7 @@ public class GetVersionCode {
      */
     public static void main(String[] args) {
         // Literal value, so a version change needs editing it here.
-        String versionCode = "2.0.0";
-        System.out.println(versionCode);
+        System.out.println("2.0.0");
     }
 
 }
